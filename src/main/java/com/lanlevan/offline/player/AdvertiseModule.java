@@ -8,7 +8,7 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 
 public class AdvertiseModule extends ReactContextBaseJavaModule {
-  public AdvertiseModule(ReactApplicationContext reactContext) {
+    public AdvertiseModule(ReactApplicationContext reactContext) {
         super(reactContext);
     }
 
